@@ -23,11 +23,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " outside package 0x7f", 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                    assertTrue(name + " shares its type byte with another class", typeBytes.add(typeByte));
+                    typeByte = idType;
+                    assertTrue(name + " shares its type byte with another class", typeBytes.add(idType));
                 }
-                assertEquals(name + " has another type byte than its class", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " has another type byte than its class", (int) typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
